@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.flag;
+
+public interface FeatureFlags { String VANILLA_SET = "vanilla"; }

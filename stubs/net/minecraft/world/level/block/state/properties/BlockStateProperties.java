@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public interface BlockStateProperties { String HORIZONTAL_FACING = "facing"; }

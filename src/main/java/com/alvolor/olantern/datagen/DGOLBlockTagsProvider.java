@@ -8,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 
 public class DGOLBlockTagsProvider extends BlockTagsProvider {
@@ -18,7 +17,7 @@ public class DGOLBlockTagsProvider extends BlockTagsProvider {
 
     @Override
     protected void addTags(HolderLookup.Provider registries) {
-        OLBlocks.LANTERNS.getEntries().forEach(lantern -> tag(BlockTags.MINEABLE_WITH_AXE).add((Block) lantern.value()));
+        OLBlocks.LANTERNS.getEntries().forEach(lantern -> tag(BlockTags.MINEABLE_WITH_AXE).add(lantern.value()));
         tag(BlockTags.MINEABLE_WITH_PICKAXE).add(OLBlocks.CARVED_BONE_BLOCK.value());
     }
 }

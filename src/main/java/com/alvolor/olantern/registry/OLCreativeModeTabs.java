@@ -1,18 +1,17 @@
 package com.alvolor.olantern.registry;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public interface OLCreativeModeTabs {
     static void addToVanillaTabs(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-            OLBlocks.LANTERNS.getEntries().forEach(lantern -> event.accept((ItemLike) lantern.value()));
+            OLBlocks.LANTERNS.getEntries().forEach(lantern -> event.accept(lantern.value()));
         }
 
         if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-            OLBlocks.BLOCKS.getEntries().forEach(block -> event.accept((ItemLike) block.value()));
+            OLBlocks.BLOCKS.getEntries().forEach(block -> event.accept(block.value()));
         }
     }
 
